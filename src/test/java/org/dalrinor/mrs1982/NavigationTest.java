@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,9 @@ public class NavigationTest {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PKG);
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         assertNotNull("no launcher activity in the manifest", launcher);
+        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(PKG, PackageManager.GET_ACTIVITIES).activities;
+        assertEquals("an activity declared twice", declared.length, Arrays.stream(declared).map(a -> a.name).distinct().count());
         Activity start = open(launch.setClassName(PKG, launcher.activityInfo.name));
         assertEquals(Startseite.class, start.getClass());
         click(start, "buttonStartseiteUebersicht", "UebersichtActivity");
