@@ -42,11 +42,11 @@ public class NavigationTest {
     @Test
     public void launcherShowsStartPageWhichOpensOverview() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PKG);
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        ResolveInfo launcher = packages.resolveActivity(launch, 0);
         assertNotNull("no launcher activity in the manifest", launcher);
-        ActivityInfo[] declared = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(PKG, PackageManager.GET_ACTIVITIES).activities;
-        assertEquals("an activity declared twice", declared.length, Arrays.stream(declared).map(a -> a.name).distinct().count());
+        ActivityInfo[] declared = packages.getPackageInfo(PKG, PackageManager.GET_ACTIVITIES).activities;
+        assertEquals("an activity declared twice", Arrays.stream(declared).map(a -> a.name).distinct().count(), declared.length);
         Activity start = open(launch.setClassName(PKG, launcher.activityInfo.name));
         assertEquals(Startseite.class, start.getClass());
         click(start, "buttonStartseiteUebersicht", "UebersichtActivity");
