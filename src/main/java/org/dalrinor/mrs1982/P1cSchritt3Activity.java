@@ -23,9 +23,9 @@ public class P1cSchritt3Activity extends AppCompatActivity {
 
         // If activityp1cschritt3 lacks any of these IDs, the result is null and the
         // setOnClickListener call below throws.
-        buttonP1cSchritt3Startseite = (Button) findViewById(R.id.buttonP1cSchritt3Startseite);
-        buttonP1cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt3Uebersicht);
-        buttonP1cSchritt3Back = (Button) findViewById(R.id.buttonP1cSchritt3Back);
+        buttonP1cSchritt3Startseite = findViewById(R.id.buttonP1cSchritt3Startseite);
+        buttonP1cSchritt3Uebersicht = findViewById(R.id.buttonP1cSchritt3Uebersicht);
+        buttonP1cSchritt3Back = findViewById(R.id.buttonP1cSchritt3Back);
 
 
 

@@ -21,9 +21,9 @@ public class P2aActivity extends AppCompatActivity {
 
         setContentView(R.layout.activityp2a);
 
-        buttonP2aStartseite = (Button) findViewById(R.id.buttonP2aStartseite);
-        buttonP2aUebersicht = (Button) findViewById(R.id.buttonP2aUebersicht);
-        buttonP2aForward = (Button) findViewById(R.id.buttonP2aForward);
+        buttonP2aStartseite = findViewById(R.id.buttonP2aStartseite);
+        buttonP2aUebersicht = findViewById(R.id.buttonP2aUebersicht);
+        buttonP2aForward = findViewById(R.id.buttonP2aForward);
 
 
 

@@ -24,13 +24,13 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         setContentView(R.layout.activityp2aschritt1);
 
-        buttonP2aSchritt1Startseite = (Button) findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Startseite = findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = findViewById(R.id.buttonP2aSchritt1Back);
         // Lookup order does not matter. Each field only needs its own ID in activityp2aschritt1,
         // or the listener assignment below throws.
-        buttonP2aSchritt1Up = (Button) findViewById(R.id.buttonP2aSchritt1Up);
-        buttonP2aSchritt1Forward = (Button) findViewById(R.id.buttonP2aSchritt1Forward);
+        buttonP2aSchritt1Up = findViewById(R.id.buttonP2aSchritt1Up);
+        buttonP2aSchritt1Forward = findViewById(R.id.buttonP2aSchritt1Forward);
 
 
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

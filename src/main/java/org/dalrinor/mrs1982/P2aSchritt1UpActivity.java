@@ -25,10 +25,10 @@ public class P2aSchritt1UpActivity extends AppCompatActivity {
 
         // The field names use Strategie, but the IDs must exist in activityp2aschritt1up, or the
         // listener assignment throws.
-        buttonP2aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt1StrategieStartseite);
-        buttonP2aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt1StrategieUebersicht);
-        buttonP2aSchritt1StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt1StrategieDown);
-        buttonP2aSchritt1StrategieForward = (Button) findViewById(R.id.buttonP2aSchritt1StrategieForward);
+        buttonP2aSchritt1StrategieStartseite = findViewById(R.id.buttonP2aSchritt1StrategieStartseite);
+        buttonP2aSchritt1StrategieUebersicht = findViewById(R.id.buttonP2aSchritt1StrategieUebersicht);
+        buttonP2aSchritt1StrategieDown = findViewById(R.id.buttonP2aSchritt1StrategieDown);
+        buttonP2aSchritt1StrategieForward = findViewById(R.id.buttonP2aSchritt1StrategieForward);
 
 
         buttonP2aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P2aSchritt2Activity extends AppCompatActivity {
 
         // All five IDs must exist in activityp2aschritt2. A missing one gives null here and a
         // NullPointerException at its setOnClickListener call.
-        buttonP2aSchritt2Startseite = (Button) findViewById(R.id.buttonP2aSchritt2Startseite);
-        buttonP2aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt2Uebersicht);
-        buttonP2aSchritt2Back = (Button) findViewById(R.id.buttonP2aSchritt2Back);
-        buttonP2aSchritt2Up = (Button) findViewById(R.id.buttonP2aSchritt2Up);
-        buttonP2aSchritt2Forward = (Button) findViewById(R.id.buttonP2aSchritt2Forward);
+        buttonP2aSchritt2Startseite = findViewById(R.id.buttonP2aSchritt2Startseite);
+        buttonP2aSchritt2Uebersicht = findViewById(R.id.buttonP2aSchritt2Uebersicht);
+        buttonP2aSchritt2Back = findViewById(R.id.buttonP2aSchritt2Back);
+        buttonP2aSchritt2Up = findViewById(R.id.buttonP2aSchritt2Up);
+        buttonP2aSchritt2Forward = findViewById(R.id.buttonP2aSchritt2Forward);
 
 
 

@@ -26,11 +26,11 @@ public class P2aSchritt3Activity extends AppCompatActivity {
 
         // Every ID must be present in activityp2aschritt3, or that field is null and its
         // setOnClickListener call throws.
-        buttonP2aSchritt3Startseite = (Button) findViewById(R.id.buttonP2aSchritt3Startseite);
-        buttonP2aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt3Uebersicht);
-        buttonP2aSchritt3Back = (Button) findViewById(R.id.buttonP2aSchritt3Back);
-        buttonP2aSchritt3Up = (Button) findViewById(R.id.buttonP2aSchritt3Up);
-        buttonP2aSchritt3Forward = (Button) findViewById(R.id.buttonP2aSchritt3Forward);
+        buttonP2aSchritt3Startseite = findViewById(R.id.buttonP2aSchritt3Startseite);
+        buttonP2aSchritt3Uebersicht = findViewById(R.id.buttonP2aSchritt3Uebersicht);
+        buttonP2aSchritt3Back = findViewById(R.id.buttonP2aSchritt3Back);
+        buttonP2aSchritt3Up = findViewById(R.id.buttonP2aSchritt3Up);
+        buttonP2aSchritt3Forward = findViewById(R.id.buttonP2aSchritt3Forward);
 
 
 

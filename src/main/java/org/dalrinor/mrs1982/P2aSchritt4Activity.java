@@ -27,11 +27,11 @@ public class P2aSchritt4Activity extends AppCompatActivity
 
         // All five ids are needed in activityp2aschritt4 as Buttons. A missing view, or one of
         // another type, makes onCreate fail.
-        buttonP2aSchritt4Startseite = (Button) findViewById(R.id.buttonP2aSchritt4Startseite);
-        buttonP2aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt4Uebersicht);
-        buttonP2aSchritt4Back = (Button) findViewById(R.id.buttonP2aSchritt4Back);
-        buttonP2aSchritt4Up = (Button) findViewById(R.id.buttonP2aSchritt4Up);
-        buttonP2aSchritt4Forward = (Button) findViewById(R.id.buttonP2aSchritt4Forward);
+        buttonP2aSchritt4Startseite = findViewById(R.id.buttonP2aSchritt4Startseite);
+        buttonP2aSchritt4Uebersicht = findViewById(R.id.buttonP2aSchritt4Uebersicht);
+        buttonP2aSchritt4Back = findViewById(R.id.buttonP2aSchritt4Back);
+        buttonP2aSchritt4Up = findViewById(R.id.buttonP2aSchritt4Up);
+        buttonP2aSchritt4Forward = findViewById(R.id.buttonP2aSchritt4Forward);
 
         buttonP2aSchritt4Startseite.setOnClickListener(new View.OnClickListener (){
             @Override

@@ -26,10 +26,10 @@ public class P2aSchritt5Activity extends AppCompatActivity
 
         // These ids must be Buttons in activityp2aschritt5. Adding a Forward id to the layout does
         // nothing until it is looked up and wired here.
-        buttonP2aSchritt5Startseite = (Button) findViewById(R.id.buttonP2aSchritt5Startseite);
-        buttonP2aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt5Uebersicht);
-        buttonP2aSchritt5Back = (Button) findViewById(R.id.buttonP2aSchritt5Back);
-        buttonP2aSchritt5Up = (Button) findViewById(R.id.buttonP2aSchritt5Up);
+        buttonP2aSchritt5Startseite = findViewById(R.id.buttonP2aSchritt5Startseite);
+        buttonP2aSchritt5Uebersicht = findViewById(R.id.buttonP2aSchritt5Uebersicht);
+        buttonP2aSchritt5Back = findViewById(R.id.buttonP2aSchritt5Back);
+        buttonP2aSchritt5Up = findViewById(R.id.buttonP2aSchritt5Up);
 
         buttonP2aSchritt5Startseite.setOnClickListener(new View.OnClickListener (){
             @Override

@@ -26,10 +26,10 @@ public class P2aSchritt5UpActivity extends AppCompatActivity
 
         // Each id must be a Button in activityp2aschritt5up. A missing or mistyped view makes
         // onCreate fail.
-        buttonP2aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP2aSchritt5StrategieStartseite);
-        buttonP2aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP2aSchritt5StrategieUebersicht);
-        buttonP2aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP2aSchritt5StrategieBack);
-        buttonP2aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP2aSchritt5StrategieDown);
+        buttonP2aSchritt5StrategieStartseite = findViewById(R.id.buttonP2aSchritt5StrategieStartseite);
+        buttonP2aSchritt5StrategieUebersicht = findViewById(R.id.buttonP2aSchritt5StrategieUebersicht);
+        buttonP2aSchritt5StrategieBack = findViewById(R.id.buttonP2aSchritt5StrategieBack);
+        buttonP2aSchritt5StrategieDown = findViewById(R.id.buttonP2aSchritt5StrategieDown);
 
         buttonP2aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener (){
             @Override

@@ -21,11 +21,11 @@ public class P2bSchritt3Activity extends AppCompatActivity {
         // listener setup then throws.
         setContentView(R.layout.activityp2bschritt3);
 
-        buttonP2bSchritt3Startseite = (Button) findViewById(R.id.buttonP2bSchritt3Startseite);
-        buttonP2bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt3Uebersicht);
-        buttonP2bSchritt3Back = (Button) findViewById(R.id.buttonP2bSchritt3Back);
-        buttonP2bSchritt3Up = (Button) findViewById(R.id.buttonP2bSchritt3Up);
-        buttonP2bSchritt3Forward = (Button) findViewById(R.id.buttonP2bSchritt3Forward);
+        buttonP2bSchritt3Startseite = findViewById(R.id.buttonP2bSchritt3Startseite);
+        buttonP2bSchritt3Uebersicht = findViewById(R.id.buttonP2bSchritt3Uebersicht);
+        buttonP2bSchritt3Back = findViewById(R.id.buttonP2bSchritt3Back);
+        buttonP2bSchritt3Up = findViewById(R.id.buttonP2bSchritt3Up);
+        buttonP2bSchritt3Forward = findViewById(R.id.buttonP2bSchritt3Forward);
 
 
         // Each handler starts its target and then finishes this screen. The back stack does not

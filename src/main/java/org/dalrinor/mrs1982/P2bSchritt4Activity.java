@@ -21,11 +21,11 @@ public class P2bSchritt4Activity extends AppCompatActivity {
         // setup below throws.
         setContentView(R.layout.activityp2bschritt4);
 
-        buttonP2bSchritt4Startseite = (Button) findViewById(R.id.buttonP2bSchritt4Startseite);
-        buttonP2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt4Uebersicht);
-        buttonP2bSchritt4Back = (Button) findViewById(R.id.buttonP2bSchritt4Back);
-        buttonP2bSchritt4Up = (Button) findViewById(R.id.buttonP2bSchritt4Up);
-        buttonP2bSchritt4Forward = (Button) findViewById(R.id.buttonP2bSchritt4Forward);
+        buttonP2bSchritt4Startseite = findViewById(R.id.buttonP2bSchritt4Startseite);
+        buttonP2bSchritt4Uebersicht = findViewById(R.id.buttonP2bSchritt4Uebersicht);
+        buttonP2bSchritt4Back = findViewById(R.id.buttonP2bSchritt4Back);
+        buttonP2bSchritt4Up = findViewById(R.id.buttonP2bSchritt4Up);
+        buttonP2bSchritt4Forward = findViewById(R.id.buttonP2bSchritt4Forward);
 
 
         // Starting the target and then finishing keeps this screen off the back stack, so system

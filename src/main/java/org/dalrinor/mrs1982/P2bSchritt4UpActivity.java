@@ -26,11 +26,11 @@ public class P2bSchritt4UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp2bschritt4up. A missing one yields null, and
         // setOnClickListener then throws.
-        buttonP2bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt4StrategieStartseite);
-        buttonP2bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt4StrategieUebersicht);
-        buttonP2bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt4StrategieBack);
-        buttonP2bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt4StrategieDown);
-        buttonP2bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt4StrategieForward);
+        buttonP2bSchritt4StrategieStartseite = findViewById(R.id.buttonP2bSchritt4StrategieStartseite);
+        buttonP2bSchritt4StrategieUebersicht = findViewById(R.id.buttonP2bSchritt4StrategieUebersicht);
+        buttonP2bSchritt4StrategieBack = findViewById(R.id.buttonP2bSchritt4StrategieBack);
+        buttonP2bSchritt4StrategieDown = findViewById(R.id.buttonP2bSchritt4StrategieDown);
+        buttonP2bSchritt4StrategieForward = findViewById(R.id.buttonP2bSchritt4StrategieForward);
 
         // Listener für Startseite
         buttonP2bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

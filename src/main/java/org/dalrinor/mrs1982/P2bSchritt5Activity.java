@@ -26,11 +26,11 @@ public class P2bSchritt5Activity extends AppCompatActivity {
 
         // A missing id in activityp2bschritt5 yields null, and the setOnClickListener call below
         // then throws.
-        buttonP2bSchritt5Startseite = (Button) findViewById(R.id.buttonP2bSchritt5Startseite);
-        buttonP2bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt5Uebersicht);
-        buttonP2bSchritt5Back = (Button) findViewById(R.id.buttonP2bSchritt5Back);
-        buttonP2bSchritt5Up = (Button) findViewById(R.id.buttonP2bSchritt5Up);
-        buttonP2bSchritt5Forward = (Button) findViewById(R.id.buttonP2bSchritt5Forward);
+        buttonP2bSchritt5Startseite = findViewById(R.id.buttonP2bSchritt5Startseite);
+        buttonP2bSchritt5Uebersicht = findViewById(R.id.buttonP2bSchritt5Uebersicht);
+        buttonP2bSchritt5Back = findViewById(R.id.buttonP2bSchritt5Back);
+        buttonP2bSchritt5Up = findViewById(R.id.buttonP2bSchritt5Up);
+        buttonP2bSchritt5Forward = findViewById(R.id.buttonP2bSchritt5Forward);
 
         // Listener für Startseite
         buttonP2bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P2bSchritt5UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp2bschritt5up. Otherwise the lookup returns null and
         // setOnClickListener throws.
-        buttonP2bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt5StrategieStartseite);
-        buttonP2bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt5StrategieUebersicht);
-        buttonP2bSchritt5StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt5StrategieBack);
-        buttonP2bSchritt5StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt5StrategieDown);
-        buttonP2bSchritt5StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt5StrategieForward);
+        buttonP2bSchritt5StrategieStartseite = findViewById(R.id.buttonP2bSchritt5StrategieStartseite);
+        buttonP2bSchritt5StrategieUebersicht = findViewById(R.id.buttonP2bSchritt5StrategieUebersicht);
+        buttonP2bSchritt5StrategieBack = findViewById(R.id.buttonP2bSchritt5StrategieBack);
+        buttonP2bSchritt5StrategieDown = findViewById(R.id.buttonP2bSchritt5StrategieDown);
+        buttonP2bSchritt5StrategieForward = findViewById(R.id.buttonP2bSchritt5StrategieForward);
 
         // Listener für Startseite
         buttonP2bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,10 +25,10 @@ public class P2bSchritt6UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp2bschritt6up. A null result makes setOnClickListener
         // throw.
-        buttonP2bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt6StrategieStartseite);
-        buttonP2bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt6StrategieUebersicht);
-        buttonP2bSchritt6StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt6StrategieBack);
-        buttonP2bSchritt6StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt6StrategieDown);
+        buttonP2bSchritt6StrategieStartseite = findViewById(R.id.buttonP2bSchritt6StrategieStartseite);
+        buttonP2bSchritt6StrategieUebersicht = findViewById(R.id.buttonP2bSchritt6StrategieUebersicht);
+        buttonP2bSchritt6StrategieBack = findViewById(R.id.buttonP2bSchritt6StrategieBack);
+        buttonP2bSchritt6StrategieDown = findViewById(R.id.buttonP2bSchritt6StrategieDown);
 
         // Listener für Startseite
         buttonP2bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -23,9 +23,9 @@ public class P2cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp2c);
 
         // Each id must exist in activityp2c, or setOnClickListener throws on a null reference.
-        buttonP2cStartseite = (Button) findViewById(R.id.buttonP2cStartseite);
-        buttonP2cUebersicht = (Button) findViewById(R.id.buttonP2cUebersicht);
-        buttonP2cForward = (Button) findViewById(R.id.buttonP2cForward);
+        buttonP2cStartseite = findViewById(R.id.buttonP2cStartseite);
+        buttonP2cUebersicht = findViewById(R.id.buttonP2cUebersicht);
+        buttonP2cForward = findViewById(R.id.buttonP2cForward);
         // Listener für Startseite
         buttonP2cStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

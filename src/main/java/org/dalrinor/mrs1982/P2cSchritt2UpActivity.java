@@ -23,11 +23,11 @@ public class P2cSchritt2UpActivity extends AppCompatActivity {
         // otherwise a null button makes the listener setup throw during onCreate.
         setContentView(R.layout.activityp2cschritt2up);
 
-        buttonP2cSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP2cSchritt2StrategieStartseite);
-        buttonP2cSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP2cSchritt2StrategieUebersicht);
-        buttonP2cSchritt2StrategieBack = (Button) findViewById(R.id.buttonP2cSchritt2StrategieBack);
-        buttonP2cSchritt2StrategieDown = (Button) findViewById(R.id.buttonP2cSchritt2StrategieDown);
-        buttonP2cSchritt2StrategieForward = (Button) findViewById(R.id.buttonP2cSchritt2StrategieForward);
+        buttonP2cSchritt2StrategieStartseite = findViewById(R.id.buttonP2cSchritt2StrategieStartseite);
+        buttonP2cSchritt2StrategieUebersicht = findViewById(R.id.buttonP2cSchritt2StrategieUebersicht);
+        buttonP2cSchritt2StrategieBack = findViewById(R.id.buttonP2cSchritt2StrategieBack);
+        buttonP2cSchritt2StrategieDown = findViewById(R.id.buttonP2cSchritt2StrategieDown);
+        buttonP2cSchritt2StrategieForward = findViewById(R.id.buttonP2cSchritt2StrategieForward);
 
         buttonP2cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {        // Button1 STARTSEITE
             @Override

@@ -21,11 +21,11 @@ public class P2cSchritt3Activity extends AppCompatActivity {
         // since a null lookup makes the following setOnClickListener throw.
         setContentView(R.layout.activityp2cschritt3);
 
-        buttonP2cSchritt3Startseite = (Button) findViewById(R.id.buttonP2cSchritt3Startseite);
-        buttonP2cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt3Uebersicht);
-        buttonP2cSchritt3Back = (Button) findViewById(R.id.buttonP2cSchritt3Back);
-        buttonP2cSchritt3Up = (Button) findViewById(R.id.buttonP2cSchritt3Up);
-        buttonP2cSchritt3Forward = (Button) findViewById(R.id.buttonP2cSchritt3Forward);
+        buttonP2cSchritt3Startseite = findViewById(R.id.buttonP2cSchritt3Startseite);
+        buttonP2cSchritt3Uebersicht = findViewById(R.id.buttonP2cSchritt3Uebersicht);
+        buttonP2cSchritt3Back = findViewById(R.id.buttonP2cSchritt3Back);
+        buttonP2cSchritt3Up = findViewById(R.id.buttonP2cSchritt3Up);
+        buttonP2cSchritt3Forward = findViewById(R.id.buttonP2cSchritt3Forward);
 
         buttonP2cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {        // Button1 STARTSEITE
             @Override

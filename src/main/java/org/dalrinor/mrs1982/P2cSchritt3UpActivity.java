@@ -23,11 +23,11 @@ public class P2cSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp2cschritt3up);
 
 
-        buttonP2cSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP2cSchritt3StrategieStartseite);
-        buttonP2cSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP2cSchritt3StrategieUebersicht);
-        buttonP2cSchritt3StrategieBack = (Button) findViewById(R.id.buttonP2cSchritt3StrategieBack);
-        buttonP2cSchritt3StrategieDown = (Button) findViewById(R.id.buttonP2cSchritt3StrategieDown);
-        buttonP2cSchritt3StrategieForward = (Button) findViewById(R.id.buttonP2cSchritt3StrategieForward);
+        buttonP2cSchritt3StrategieStartseite = findViewById(R.id.buttonP2cSchritt3StrategieStartseite);
+        buttonP2cSchritt3StrategieUebersicht = findViewById(R.id.buttonP2cSchritt3StrategieUebersicht);
+        buttonP2cSchritt3StrategieBack = findViewById(R.id.buttonP2cSchritt3StrategieBack);
+        buttonP2cSchritt3StrategieDown = findViewById(R.id.buttonP2cSchritt3StrategieDown);
+        buttonP2cSchritt3StrategieForward = findViewById(R.id.buttonP2cSchritt3StrategieForward);
 
         buttonP2cSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {        // Button1 STARTSEITE
             @Override

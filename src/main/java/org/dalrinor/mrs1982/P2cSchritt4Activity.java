@@ -21,11 +21,11 @@ public class P2cSchritt4Activity extends AppCompatActivity {
         // otherwise a null button makes setOnClickListener throw during onCreate.
         setContentView(R.layout.activityp2cschritt4);
 
-        buttonP2cSchritt4Startseite = (Button) findViewById(R.id.buttonP2cSchritt4Startseite);
-        buttonP2cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt4Uebersicht);
-        buttonP2cSchritt4Back = (Button) findViewById(R.id.buttonP2cSchritt4Back);
-        buttonP2cSchritt4Up = (Button) findViewById(R.id.buttonP2cSchritt4Up);
-        buttonP2cSchritt4Forward = (Button) findViewById(R.id.buttonP2cSchritt4Forward);
+        buttonP2cSchritt4Startseite = findViewById(R.id.buttonP2cSchritt4Startseite);
+        buttonP2cSchritt4Uebersicht = findViewById(R.id.buttonP2cSchritt4Uebersicht);
+        buttonP2cSchritt4Back = findViewById(R.id.buttonP2cSchritt4Back);
+        buttonP2cSchritt4Up = findViewById(R.id.buttonP2cSchritt4Up);
+        buttonP2cSchritt4Forward = findViewById(R.id.buttonP2cSchritt4Forward);
 
         buttonP2cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {        // Button1 STARTSEITE
             @Override

@@ -25,11 +25,11 @@ public class P2cSchritt4UpActivity extends AppCompatActivity {
         // and the setOnClickListener calls below throw.
         setContentView(R.layout.activityp2cschritt4up);
 
-        buttonP2cSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonP2cSchritt4StrategieStartseite);
-        buttonP2cSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP2cSchritt4StrategieUebersicht);
-        buttonP2cSchritt4StrategieBack = (Button)findViewById(R.id.buttonP2cSchritt4StrategieBack);
-        buttonP2cSchritt4StrategieDown = (Button)findViewById(R.id.buttonP2cSchritt4StrategieDown);
-        buttonP2cSchritt4StrategieForward = (Button)findViewById(R.id.buttonP2cSchritt4StrategieForward);
+        buttonP2cSchritt4StrategieStartseite = findViewById(R.id.buttonP2cSchritt4StrategieStartseite);
+        buttonP2cSchritt4StrategieUebersicht = findViewById(R.id.buttonP2cSchritt4StrategieUebersicht);
+        buttonP2cSchritt4StrategieBack = findViewById(R.id.buttonP2cSchritt4StrategieBack);
+        buttonP2cSchritt4StrategieDown = findViewById(R.id.buttonP2cSchritt4StrategieDown);
+        buttonP2cSchritt4StrategieForward = findViewById(R.id.buttonP2cSchritt4StrategieForward);
 
         // Every button starts its target and then finishes this activity. This screen is therefore
         // removed from the back stack, and system Back does not return to it.

@@ -24,10 +24,10 @@ public class P2cSchritt5Activity extends AppCompatActivity {
         // listeners throws.
         setContentView(R.layout.activityp2cschritt5);
 
-        buttonP2cSchritt5Startseite = (Button)findViewById(R.id.buttonP2cSchritt5Startseite);
-        buttonP2cSchritt5Uebersicht = (Button)findViewById(R.id.buttonP2cSchritt5Uebersicht);
-        buttonP2cSchritt5Back = (Button)findViewById(R.id.buttonP2cSchritt5Back);
-        buttonP2cSchritt5Up = (Button)findViewById(R.id.buttonP2cSchritt5Up);
+        buttonP2cSchritt5Startseite = findViewById(R.id.buttonP2cSchritt5Startseite);
+        buttonP2cSchritt5Uebersicht = findViewById(R.id.buttonP2cSchritt5Uebersicht);
+        buttonP2cSchritt5Back = findViewById(R.id.buttonP2cSchritt5Back);
+        buttonP2cSchritt5Up = findViewById(R.id.buttonP2cSchritt5Up);
 
         // Each handler calls finish() after starting the target, so the screens replace each other
         // instead of piling up on the back stack.

@@ -24,10 +24,10 @@ public class P2cSchritt5UpActivity extends AppCompatActivity {
         // setup throw.
         setContentView(R.layout.activityp2cschritt5up);
 
-        buttonP2cSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonP2cSchritt5StrategieStartseite);
-        buttonP2cSchritt5StrategieUebersicht = (Button)findViewById(R.id.buttonP2cSchritt5StrategieUebersicht);
-        buttonP2cSchritt5StrategieBack = (Button)findViewById(R.id.buttonP2cSchritt5StrategieBack);
-        buttonP2cSchritt5StrategieDown = (Button)findViewById(R.id.buttonP2cSchritt5StrategieDown);
+        buttonP2cSchritt5StrategieStartseite = findViewById(R.id.buttonP2cSchritt5StrategieStartseite);
+        buttonP2cSchritt5StrategieUebersicht = findViewById(R.id.buttonP2cSchritt5StrategieUebersicht);
+        buttonP2cSchritt5StrategieBack = findViewById(R.id.buttonP2cSchritt5StrategieBack);
+        buttonP2cSchritt5StrategieDown = findViewById(R.id.buttonP2cSchritt5StrategieDown);
 
         // Starting the target and then calling finish() takes this screen off the back stack, so
         // system Back does not come back here.

@@ -22,9 +22,9 @@ public class P3aActivity extends AppCompatActivity {
         // and the listener setup throws.
         setContentView(R.layout.activityp3a);
 
-        buttonP3aStartseite = (Button)findViewById(R.id.buttonP3aStartseite);
-        buttonP3aUebersicht = (Button)findViewById(R.id.buttonP3aUebersicht);
-        buttonP3aForward = (Button)findViewById(R.id.buttonP3aForward);
+        buttonP3aStartseite = findViewById(R.id.buttonP3aStartseite);
+        buttonP3aUebersicht = findViewById(R.id.buttonP3aUebersicht);
+        buttonP3aForward = findViewById(R.id.buttonP3aForward);
 
         // Calling finish() after each start means this entry screen is not kept on the back stack.
         buttonP3aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ public class P3aSchritt1Activity extends AppCompatActivity {
         // in this layout, or a ClassCastException follows.
         setContentView(R.layout.activityp3aschritt1);
 
-        buttonP3aSchritt1Startseite = (Button)findViewById(R.id.buttonP3aSchritt1Startseite);
-        buttonP3aSchritt1Uebersicht = (Button)findViewById(R.id.buttonP3aSchritt1Uebersicht);
-        buttonP3aSchritt1Back = (Button)findViewById(R.id.buttonP3aSchritt1Back);
-        buttonP3aSchritt1Up = (Button)findViewById(R.id.buttonP3aSchritt1Up);
-        buttonP3aSchritt1Forward = (Button)findViewById(R.id.buttonP3aSchritt1Forward);
+        buttonP3aSchritt1Startseite = findViewById(R.id.buttonP3aSchritt1Startseite);
+        buttonP3aSchritt1Uebersicht = findViewById(R.id.buttonP3aSchritt1Uebersicht);
+        buttonP3aSchritt1Back = findViewById(R.id.buttonP3aSchritt1Back);
+        buttonP3aSchritt1Up = findViewById(R.id.buttonP3aSchritt1Up);
+        buttonP3aSchritt1Forward = findViewById(R.id.buttonP3aSchritt1Forward);
 
         // Every handler finishes this activity after starting the next one, so moving through the
         // steps does not stack screens on the back stack.

@@ -24,10 +24,10 @@ public class P3aSchritt1UpActivity extends AppCompatActivity {
         // setOnClickListener calls throw.
         setContentView(R.layout.activityp3aschritt1up);
 
-        buttonP3aSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonP3aSchritt1StrategieStartseite);
-        buttonP3aSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP3aSchritt1StrategieUebersicht);
-        buttonP3aSchritt1StrategieDown = (Button)findViewById(R.id.buttonP3aSchritt1StrategieDown);
-        buttonP3aSchritt1StrategieForward = (Button)findViewById(R.id.buttonP3aSchritt1StrategieForward);
+        buttonP3aSchritt1StrategieStartseite = findViewById(R.id.buttonP3aSchritt1StrategieStartseite);
+        buttonP3aSchritt1StrategieUebersicht = findViewById(R.id.buttonP3aSchritt1StrategieUebersicht);
+        buttonP3aSchritt1StrategieDown = findViewById(R.id.buttonP3aSchritt1StrategieDown);
+        buttonP3aSchritt1StrategieForward = findViewById(R.id.buttonP3aSchritt1StrategieForward);
 
         // Each handler finishes this activity after starting the target, so only the newly opened
         // screen remains from this hop.

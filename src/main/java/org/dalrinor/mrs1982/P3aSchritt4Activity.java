@@ -25,10 +25,10 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         // This must precede findViewById, because the four button ids are looked up in this
         // layout.
         setContentView(R.layout.activityp3aschritt4);
-        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
-        buttonP3aSchritt4Up = (Button) findViewById(R.id.buttonP3aSchritt4Up);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Up = findViewById(R.id.buttonP3aSchritt4Up);
         // Each handler starts its target and then closes this screen, so the system Back key on
         // the target does not come back here.
         buttonP3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

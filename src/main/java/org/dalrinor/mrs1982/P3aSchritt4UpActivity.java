@@ -25,10 +25,10 @@ public class P3aSchritt4UpActivity extends AppCompatActivity {
         // Set the layout before the lookups. Otherwise findViewById returns null and the listener
         // registration below throws.
         setContentView(R.layout.activityp3aschritt4up);
-        buttonP3aSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt4StrategieStartseite);
-        buttonP3aSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt4StrategieUebersicht);
-        buttonP3aSchritt4StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt4StrategieBack);
-        buttonP3aSchritt4StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt4StrategieDown);
+        buttonP3aSchritt4StrategieStartseite = findViewById(R.id.buttonP3aSchritt4StrategieStartseite);
+        buttonP3aSchritt4StrategieUebersicht = findViewById(R.id.buttonP3aSchritt4StrategieUebersicht);
+        buttonP3aSchritt4StrategieBack = findViewById(R.id.buttonP3aSchritt4StrategieBack);
+        buttonP3aSchritt4StrategieDown = findViewById(R.id.buttonP3aSchritt4StrategieDown);
         // After each target start, finish() closes this screen, so the back stack does not keep a
         // copy of it beneath the target.
         buttonP3aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

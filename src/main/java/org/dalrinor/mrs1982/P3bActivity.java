@@ -23,9 +23,9 @@ public class P3bActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the three buttons are looked up in it.
         setContentView(R.layout.activityp3b);
-        buttonP3bStartseite = (Button) findViewById(R.id.buttonP3bStartseite);
-        buttonP3bUebersicht = (Button) findViewById(R.id.buttonP3bUebersicht);
-        buttonP3bForward = (Button) findViewById(R.id.buttonP3bForward);
+        buttonP3bStartseite = findViewById(R.id.buttonP3bStartseite);
+        buttonP3bUebersicht = findViewById(R.id.buttonP3bUebersicht);
+        buttonP3bForward = findViewById(R.id.buttonP3bForward);
         buttonP3bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

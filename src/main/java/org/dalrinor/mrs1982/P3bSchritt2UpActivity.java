@@ -23,13 +23,13 @@ public class P3bSchritt2UpActivity extends AppCompatActivity {
         // These ids must be Buttons in activityp3bschritt2up. Otherwise the listener setup below
         // fails with null or a bad cast.
         buttonP3bSchritt2StrategieStartseite =
-                (Button) findViewById(R.id.buttonP3bSchritt2StrategieStartseite);
+                findViewById(R.id.buttonP3bSchritt2StrategieStartseite);
         buttonP3bSchritt2StrategieUebersicht =
-                (Button) findViewById(R.id.buttonP3bSchritt2StrategieUebersicht);
+                findViewById(R.id.buttonP3bSchritt2StrategieUebersicht);
         buttonP3bSchritt2StrategieDown =
-                (Button) findViewById(R.id.buttonP3bSchritt2StrategieDown);
+                findViewById(R.id.buttonP3bSchritt2StrategieDown);
         buttonP3bSchritt2StrategieForward =
-                (Button) findViewById(R.id.buttonP3bSchritt2StrategieForward);
+                findViewById(R.id.buttonP3bSchritt2StrategieForward);
 
         buttonP3bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,15 +23,15 @@ public class P3bSchritt3Activity extends AppCompatActivity {
         // Each id must be a Button in activityp3bschritt3. A missing id makes setOnClickListener
         // below throw on null.
         buttonP3bSchritt3Startseite =
-                (Button) findViewById(R.id.buttonP3bSchritt3Startseite);
+                findViewById(R.id.buttonP3bSchritt3Startseite);
         buttonP3bSchritt3Uebersicht =
-                (Button) findViewById(R.id.buttonP3bSchritt3Uebersicht);
+                findViewById(R.id.buttonP3bSchritt3Uebersicht);
         buttonP3bSchritt3Back =
-                (Button) findViewById(R.id.buttonP3bSchritt3Back);
+                findViewById(R.id.buttonP3bSchritt3Back);
         buttonP3bSchritt3Up =
-                (Button) findViewById(R.id.buttonP3bSchritt3Up);
+                findViewById(R.id.buttonP3bSchritt3Up);
         buttonP3bSchritt3Forward =
-                (Button) findViewById(R.id.buttonP3bSchritt3Forward);
+                findViewById(R.id.buttonP3bSchritt3Forward);
 
         buttonP3bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

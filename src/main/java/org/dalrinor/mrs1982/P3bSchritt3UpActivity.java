@@ -24,15 +24,15 @@ public class P3bSchritt3UpActivity extends AppCompatActivity {
         // All five ids must be Buttons in activityp3bschritt3up. A missing one throws at its
         // setOnClickListener call, and a non-Button fails the cast.
         buttonP3bSchritt3StrategieStartseite =
-                (Button) findViewById(R.id.buttonP3bSchritt3StrategieStartseite);
+                findViewById(R.id.buttonP3bSchritt3StrategieStartseite);
         buttonP3bSchritt3StrategieUebersicht =
-                (Button) findViewById(R.id.buttonP3bSchritt3StrategieUebersicht);
+                findViewById(R.id.buttonP3bSchritt3StrategieUebersicht);
         buttonP3bSchritt3StrategieBack =
-                (Button) findViewById(R.id.buttonP3bSchritt3StrategieBack);
+                findViewById(R.id.buttonP3bSchritt3StrategieBack);
         buttonP3bSchritt3StrategieDown =
-                (Button) findViewById(R.id.buttonP3bSchritt3StrategieDown);
+                findViewById(R.id.buttonP3bSchritt3StrategieDown);
         buttonP3bSchritt3StrategieForward =
-                (Button) findViewById(R.id.buttonP3bSchritt3StrategieForward);
+                findViewById(R.id.buttonP3bSchritt3StrategieForward);
 
         buttonP3bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

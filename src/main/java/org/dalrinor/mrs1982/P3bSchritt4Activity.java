@@ -23,13 +23,13 @@ public class P3bSchritt4Activity extends AppCompatActivity {
         // These ids must be Buttons in activityp3bschritt4. A missing one makes the listener setup
         // below throw.
         buttonP3bSchritt4Startseite =
-                (Button) findViewById(R.id.buttonP3bSchritt4Startseite);
+                findViewById(R.id.buttonP3bSchritt4Startseite);
         buttonP3bSchritt4Uebersicht =
-                (Button) findViewById(R.id.buttonP3bSchritt4Uebersicht);
+                findViewById(R.id.buttonP3bSchritt4Uebersicht);
         buttonP3bSchritt4Back =
-                (Button) findViewById(R.id.buttonP3bSchritt4Back);
+                findViewById(R.id.buttonP3bSchritt4Back);
         buttonP3bSchritt4Up =
-                (Button) findViewById(R.id.buttonP3bSchritt4Up);
+                findViewById(R.id.buttonP3bSchritt4Up);
 
         buttonP3bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

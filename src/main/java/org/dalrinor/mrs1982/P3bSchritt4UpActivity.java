@@ -23,13 +23,13 @@ public class P3bSchritt4UpActivity extends AppCompatActivity {
         // All four ids must be Buttons in activityp3bschritt4up. Otherwise setOnClickListener
         // throws on null, or the cast fails.
         buttonP3bSchritt4StrategieStartseite =
-                (Button) findViewById(R.id.buttonP3bSchritt4StrategieStartseite);
+                findViewById(R.id.buttonP3bSchritt4StrategieStartseite);
         buttonP3bSchritt4StrategieUebersicht =
-                (Button) findViewById(R.id.buttonP3bSchritt4StrategieUebersicht);
+                findViewById(R.id.buttonP3bSchritt4StrategieUebersicht);
         buttonP3bSchritt4StrategieBack =
-                (Button) findViewById(R.id.buttonP3bSchritt4StrategieBack);
+                findViewById(R.id.buttonP3bSchritt4StrategieBack);
         buttonP3bSchritt4StrategieDown =
-                (Button) findViewById(R.id.buttonP3bSchritt4StrategieDown);
+                findViewById(R.id.buttonP3bSchritt4StrategieDown);
 
         buttonP3bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class P3cActivity extends AppCompatActivity {
         // These ids must be Buttons in activityp3c. A missing id makes setOnClickListener below
         // throw.
         buttonP3cStartseite =
-                (Button) findViewById(R.id.buttonP3cStartseite);
+                findViewById(R.id.buttonP3cStartseite);
         buttonP3cUebersicht =
-                (Button) findViewById(R.id.buttonP3cUebersicht);
+                findViewById(R.id.buttonP3cUebersicht);
         buttonP3cForward =
-                (Button) findViewById(R.id.buttonP3cForward);
+                findViewById(R.id.buttonP3cForward);
 
         buttonP3cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class P3cSchritt1Activity extends AppCompatActivity {
 
         // Each id must exist in activityp3cschritt1. A missing id returns null, and its
         // setOnClickListener call then throws during onCreate.
-        buttonP3cSchritt1Startseite = (Button) findViewById(R.id.buttonP3cSchritt1Startseite);
-        buttonP3cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt1Uebersicht);
-        buttonP3cSchritt1Back = (Button) findViewById(R.id.buttonP3cSchritt1Back);
-        buttonP3cSchritt1Up = (Button) findViewById(R.id.buttonP3cSchritt1Up);
-        buttonP3cSchritt1Forward = (Button) findViewById(R.id.buttonP3cSchritt1Forward);
+        buttonP3cSchritt1Startseite = findViewById(R.id.buttonP3cSchritt1Startseite);
+        buttonP3cSchritt1Uebersicht = findViewById(R.id.buttonP3cSchritt1Uebersicht);
+        buttonP3cSchritt1Back = findViewById(R.id.buttonP3cSchritt1Back);
+        buttonP3cSchritt1Up = findViewById(R.id.buttonP3cSchritt1Up);
+        buttonP3cSchritt1Forward = findViewById(R.id.buttonP3cSchritt1Forward);
 
         buttonP3cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P3cSchritt1UpActivity extends AppCompatActivity {
         // activityp3cschritt1up, or the listener setup throws.
         setContentView(R.layout.activityp3cschritt1up);
 
-        buttonP3cSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt1StrategieStartseite);
-        buttonP3cSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt1StrategieUebersicht);
-        buttonP3cSchritt1StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt1StrategieDown);
-        buttonP3cSchritt1StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt1StrategieForward);
+        buttonP3cSchritt1StrategieStartseite = findViewById(R.id.buttonP3cSchritt1StrategieStartseite);
+        buttonP3cSchritt1StrategieUebersicht = findViewById(R.id.buttonP3cSchritt1StrategieUebersicht);
+        buttonP3cSchritt1StrategieDown = findViewById(R.id.buttonP3cSchritt1StrategieDown);
+        buttonP3cSchritt1StrategieForward = findViewById(R.id.buttonP3cSchritt1StrategieForward);
 
         buttonP3cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P3cSchritt3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp3cschritt3. A missing id returns null, and its
         // setOnClickListener call then throws.
-        buttonP3cSchritt3Startseite = (Button) findViewById(R.id.buttonP3cSchritt3Startseite);
-        buttonP3cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt3Uebersicht);
-        buttonP3cSchritt3Back = (Button) findViewById(R.id.buttonP3cSchritt3Back);
-        buttonP3cSchritt3Up = (Button) findViewById(R.id.buttonP3cSchritt3Up);
-        buttonP3cSchritt3Forward = (Button) findViewById(R.id.buttonP3cSchritt3Forward);
+        buttonP3cSchritt3Startseite = findViewById(R.id.buttonP3cSchritt3Startseite);
+        buttonP3cSchritt3Uebersicht = findViewById(R.id.buttonP3cSchritt3Uebersicht);
+        buttonP3cSchritt3Back = findViewById(R.id.buttonP3cSchritt3Back);
+        buttonP3cSchritt3Up = findViewById(R.id.buttonP3cSchritt3Up);
+        buttonP3cSchritt3Forward = findViewById(R.id.buttonP3cSchritt3Forward);
 
         buttonP3cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

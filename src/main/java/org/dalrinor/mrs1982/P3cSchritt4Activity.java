@@ -26,11 +26,11 @@ public class P3cSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist in activityp3cschritt4, or the matching setOnClickListener call
         // throws on null.
-        buttonP3cSchritt4Startseite = (Button) findViewById(R.id.buttonP3cSchritt4Startseite);
-        buttonP3cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt4Uebersicht);
-        buttonP3cSchritt4Back = (Button) findViewById(R.id.buttonP3cSchritt4Back);
-        buttonP3cSchritt4Up = (Button) findViewById(R.id.buttonP3cSchritt4Up);
-        buttonP3cSchritt4Forward = (Button) findViewById(R.id.buttonP3cSchritt4Forward);
+        buttonP3cSchritt4Startseite = findViewById(R.id.buttonP3cSchritt4Startseite);
+        buttonP3cSchritt4Uebersicht = findViewById(R.id.buttonP3cSchritt4Uebersicht);
+        buttonP3cSchritt4Back = findViewById(R.id.buttonP3cSchritt4Back);
+        buttonP3cSchritt4Up = findViewById(R.id.buttonP3cSchritt4Up);
+        buttonP3cSchritt4Forward = findViewById(R.id.buttonP3cSchritt4Forward);
 
         buttonP3cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P3cSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt4up);
 
         // Buttons: Anknüpfung
-        buttonP3cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt4StrategieStartseite);
-        buttonP3cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt4StrategieUebersicht);
-        buttonP3cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt4StrategieBack);
-        buttonP3cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt4StrategieDown);
-        buttonP3cSchritt4StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt4StrategieForward);
+        buttonP3cSchritt4StrategieStartseite = findViewById(R.id.buttonP3cSchritt4StrategieStartseite);
+        buttonP3cSchritt4StrategieUebersicht = findViewById(R.id.buttonP3cSchritt4StrategieUebersicht);
+        buttonP3cSchritt4StrategieBack = findViewById(R.id.buttonP3cSchritt4StrategieBack);
+        buttonP3cSchritt4StrategieDown = findViewById(R.id.buttonP3cSchritt4StrategieDown);
+        buttonP3cSchritt4StrategieForward = findViewById(R.id.buttonP3cSchritt4StrategieForward);
 
         // Buttons: Aktions Listener
         buttonP3cSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P3cSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt5);
 
         // Buttons: Anknüpfung
-        buttonP3cSchritt5Startseite = (Button) findViewById(R.id.buttonP3cSchritt5Startseite);
-        buttonP3cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt5Uebersicht);
-        buttonP3cSchritt5Back = (Button) findViewById(R.id.buttonP3cSchritt5Back);
-        buttonP3cSchritt5Up = (Button) findViewById(R.id.buttonP3cSchritt5Up);
-        buttonP3cSchritt5Forward = (Button) findViewById(R.id.buttonP3cSchritt5Forward);
+        buttonP3cSchritt5Startseite = findViewById(R.id.buttonP3cSchritt5Startseite);
+        buttonP3cSchritt5Uebersicht = findViewById(R.id.buttonP3cSchritt5Uebersicht);
+        buttonP3cSchritt5Back = findViewById(R.id.buttonP3cSchritt5Back);
+        buttonP3cSchritt5Up = findViewById(R.id.buttonP3cSchritt5Up);
+        buttonP3cSchritt5Forward = findViewById(R.id.buttonP3cSchritt5Forward);
 
         // Buttons: Aktions Listener
         buttonP3cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P3cSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt5up);
 
         // Buttons: Anknüpfung
-        buttonP3cSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt5StrategieStartseite);
-        buttonP3cSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt5StrategieUebersicht);
-        buttonP3cSchritt5StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt5StrategieBack);
-        buttonP3cSchritt5StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt5StrategieDown);
-        buttonP3cSchritt5StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt5StrategieForward);
+        buttonP3cSchritt5StrategieStartseite = findViewById(R.id.buttonP3cSchritt5StrategieStartseite);
+        buttonP3cSchritt5StrategieUebersicht = findViewById(R.id.buttonP3cSchritt5StrategieUebersicht);
+        buttonP3cSchritt5StrategieBack = findViewById(R.id.buttonP3cSchritt5StrategieBack);
+        buttonP3cSchritt5StrategieDown = findViewById(R.id.buttonP3cSchritt5StrategieDown);
+        buttonP3cSchritt5StrategieForward = findViewById(R.id.buttonP3cSchritt5StrategieForward);
 
         // Buttons: Aktions Listener
         buttonP3cSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

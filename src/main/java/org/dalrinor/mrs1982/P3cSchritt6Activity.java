@@ -26,11 +26,11 @@ public class P3cSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt6);
 
         // Buttons: Anknüpfung
-        buttonP3cSchritt6Startseite = (Button) findViewById(R.id.buttonP3cSchritt6Startseite);
-        buttonP3cSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt6Uebersicht);
-        buttonP3cSchritt6Back = (Button) findViewById(R.id.buttonP3cSchritt6Back);
-        buttonP3cSchritt6Up = (Button) findViewById(R.id.buttonP3cSchritt6Up);
-        buttonP3cSchritt6Forward = (Button) findViewById(R.id.buttonP3cSchritt6Forward);
+        buttonP3cSchritt6Startseite = findViewById(R.id.buttonP3cSchritt6Startseite);
+        buttonP3cSchritt6Uebersicht = findViewById(R.id.buttonP3cSchritt6Uebersicht);
+        buttonP3cSchritt6Back = findViewById(R.id.buttonP3cSchritt6Back);
+        buttonP3cSchritt6Up = findViewById(R.id.buttonP3cSchritt6Up);
+        buttonP3cSchritt6Forward = findViewById(R.id.buttonP3cSchritt6Forward);
 
         // Buttons: Aktions Listener
         buttonP3cSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P3cSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt6up);
 
         // Buttons: Anknüpfung
-        buttonP3cSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt6StrategieStartseite);
-        buttonP3cSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt6StrategieUebersicht);
-        buttonP3cSchritt6StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt6StrategieBack);
-        buttonP3cSchritt6StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt6StrategieDown);
-        buttonP3cSchritt6StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt6StrategieForward);
+        buttonP3cSchritt6StrategieStartseite = findViewById(R.id.buttonP3cSchritt6StrategieStartseite);
+        buttonP3cSchritt6StrategieUebersicht = findViewById(R.id.buttonP3cSchritt6StrategieUebersicht);
+        buttonP3cSchritt6StrategieBack = findViewById(R.id.buttonP3cSchritt6StrategieBack);
+        buttonP3cSchritt6StrategieDown = findViewById(R.id.buttonP3cSchritt6StrategieDown);
+        buttonP3cSchritt6StrategieForward = findViewById(R.id.buttonP3cSchritt6StrategieForward);
 
         // Buttons: Aktions Listener
         buttonP3cSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

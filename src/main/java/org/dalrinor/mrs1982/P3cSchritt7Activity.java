@@ -26,11 +26,11 @@ public class P3cSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3cschritt7);
 
         // Buttons: Anknüpfung
-        buttonP3cSchritt7Startseite = (Button) findViewById(R.id.buttonP3cSchritt7Startseite);
-        buttonP3cSchritt7Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt7Uebersicht);
-        buttonP3cSchritt7Back = (Button) findViewById(R.id.buttonP3cSchritt7Back);
-        buttonP3cSchritt7Up = (Button) findViewById(R.id.buttonP3cSchritt7Up);
-        buttonP3cSchritt7Forward = (Button) findViewById(R.id.buttonP3cSchritt7Forward);
+        buttonP3cSchritt7Startseite = findViewById(R.id.buttonP3cSchritt7Startseite);
+        buttonP3cSchritt7Uebersicht = findViewById(R.id.buttonP3cSchritt7Uebersicht);
+        buttonP3cSchritt7Back = findViewById(R.id.buttonP3cSchritt7Back);
+        buttonP3cSchritt7Up = findViewById(R.id.buttonP3cSchritt7Up);
+        buttonP3cSchritt7Forward = findViewById(R.id.buttonP3cSchritt7Forward);
 
         // Buttons: Aktions Listener
         buttonP3cSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P3cSchritt7UpActivity extends AppCompatActivity {
 
         // Each cast expects a Button with this id in activityp3cschritt7up. A missing id returns
         // null, and the setOnClickListener call below then throws and ends onCreate.
-        buttonP3cSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt7StrategieStartseite);
-        buttonP3cSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt7StrategieUebersicht);
-        buttonP3cSchritt7StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt7StrategieBack);
-        buttonP3cSchritt7StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt7StrategieDown);
-        buttonP3cSchritt7StrategieForward = (Button) findViewById(R.id.buttonP3cSchritt7StrategieForward);
+        buttonP3cSchritt7StrategieStartseite = findViewById(R.id.buttonP3cSchritt7StrategieStartseite);
+        buttonP3cSchritt7StrategieUebersicht = findViewById(R.id.buttonP3cSchritt7StrategieUebersicht);
+        buttonP3cSchritt7StrategieBack = findViewById(R.id.buttonP3cSchritt7StrategieBack);
+        buttonP3cSchritt7StrategieDown = findViewById(R.id.buttonP3cSchritt7StrategieDown);
+        buttonP3cSchritt7StrategieForward = findViewById(R.id.buttonP3cSchritt7StrategieForward);
 
         buttonP3cSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

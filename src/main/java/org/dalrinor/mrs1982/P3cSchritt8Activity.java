@@ -24,10 +24,10 @@ public class P3cSchritt8Activity extends AppCompatActivity {
 
         // If activityp3cschritt8 lacks one of these ids, the lookup returns null. A
         // NullPointerException follows when that button's listener is set.
-        buttonP3cSchritt8Startseite = (Button) findViewById(R.id.buttonP3cSchritt8Startseite);
-        buttonP3cSchritt8Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt8Uebersicht);
-        buttonP3cSchritt8Back = (Button) findViewById(R.id.buttonP3cSchritt8Back);
-        buttonP3cSchritt8Up = (Button) findViewById(R.id.buttonP3cSchritt8Up);
+        buttonP3cSchritt8Startseite = findViewById(R.id.buttonP3cSchritt8Startseite);
+        buttonP3cSchritt8Uebersicht = findViewById(R.id.buttonP3cSchritt8Uebersicht);
+        buttonP3cSchritt8Back = findViewById(R.id.buttonP3cSchritt8Back);
+        buttonP3cSchritt8Up = findViewById(R.id.buttonP3cSchritt8Up);
 
         buttonP3cSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

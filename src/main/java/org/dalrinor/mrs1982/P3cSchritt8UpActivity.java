@@ -25,10 +25,10 @@ public class P3cSchritt8UpActivity extends AppCompatActivity {
 
         // These ids must exist in activityp3cschritt8up. A missing one leaves null, and the
         // listener setup below throws.
-        buttonP3cSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonP3cSchritt8StrategieStartseite);
-        buttonP3cSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP3cSchritt8StrategieUebersicht);
-        buttonP3cSchritt8StrategieBack = (Button) findViewById(R.id.buttonP3cSchritt8StrategieBack);
-        buttonP3cSchritt8StrategieDown = (Button) findViewById(R.id.buttonP3cSchritt8StrategieDown);
+        buttonP3cSchritt8StrategieStartseite = findViewById(R.id.buttonP3cSchritt8StrategieStartseite);
+        buttonP3cSchritt8StrategieUebersicht = findViewById(R.id.buttonP3cSchritt8StrategieUebersicht);
+        buttonP3cSchritt8StrategieBack = findViewById(R.id.buttonP3cSchritt8StrategieBack);
+        buttonP3cSchritt8StrategieDown = findViewById(R.id.buttonP3cSchritt8StrategieDown);
 
         buttonP3cSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P4aActivity extends AppCompatActivity {
 
         // Each lookup expects a Button with this id in activityp4a. A different view type fails
         // the cast, and a missing id makes the listener call below throw.
-        buttonP4aStartseite = (Button) findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht = (Button) findViewById(R.id.buttonP4aUebersicht);
-        buttonP4aForward = (Button) findViewById(R.id.buttonP4aForward);
+        buttonP4aStartseite = findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht = findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aForward = findViewById(R.id.buttonP4aForward);
 
         buttonP4aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class P4aSchritt2Activity extends AppCompatActivity {
 
         // All five ids must exist in activityp4aschritt2. The first missing one makes onCreate
         // throw, and no listener after it gets set.
-        buttonP4aSchritt2Startseite = (Button) findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back = (Button) findViewById(R.id.buttonP4aSchritt2Back);
-        buttonP4aSchritt2Up = (Button) findViewById(R.id.buttonP4aSchritt2Up);
-        buttonP4aSchritt2Forward = (Button) findViewById(R.id.buttonP4aSchritt2Forward);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back = findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Up = findViewById(R.id.buttonP4aSchritt2Up);
+        buttonP4aSchritt2Forward = findViewById(R.id.buttonP4aSchritt2Forward);
 
         buttonP4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

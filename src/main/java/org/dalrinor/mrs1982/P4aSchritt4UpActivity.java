@@ -27,11 +27,11 @@ public class P4aSchritt4UpActivity extends AppCompatActivity {
 
         // The five IDs must be present in activityp4aschritt4up. If one is missing the field stays
         // null and onCreate throws at its listener.
-        buttonP4aSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonP4aSchritt4StrategieStartseite);
-        buttonP4aSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP4aSchritt4StrategieUebersicht);
-        buttonP4aSchritt4StrategieBack = (Button)findViewById(R.id.buttonP4aSchritt4StrategieBack);
-        buttonP4aSchritt4StrategieDown = (Button)findViewById(R.id.buttonP4aSchritt4StrategieDown);
-        buttonP4aSchritt4StrategieForward = (Button)findViewById(R.id.buttonP4aSchritt4StrategieForward);
+        buttonP4aSchritt4StrategieStartseite = findViewById(R.id.buttonP4aSchritt4StrategieStartseite);
+        buttonP4aSchritt4StrategieUebersicht = findViewById(R.id.buttonP4aSchritt4StrategieUebersicht);
+        buttonP4aSchritt4StrategieBack = findViewById(R.id.buttonP4aSchritt4StrategieBack);
+        buttonP4aSchritt4StrategieDown = findViewById(R.id.buttonP4aSchritt4StrategieDown);
+        buttonP4aSchritt4StrategieForward = findViewById(R.id.buttonP4aSchritt4StrategieForward);
 
         // Warten auf Klick auf Button
         buttonP4aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

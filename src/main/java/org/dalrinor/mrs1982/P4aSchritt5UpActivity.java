@@ -25,10 +25,10 @@ public class P4aSchritt5UpActivity extends AppCompatActivity {
 
         // These four IDs must exist in activityp4aschritt5up. A missing one makes the matching
         // setOnClickListener call throw.
-        buttonP4aSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonP4aSchritt5StrategieStartseite);
-        buttonP4aSchritt5StrategieUebersicht = (Button)findViewById(R.id.buttonP4aSchritt5StrategieUebersicht);
-        buttonP4aSchritt5StrategieBack = (Button)findViewById(R.id.buttonP4aSchritt5StrategieBack);
-        buttonP4aSchritt5StrategieDown = (Button)findViewById(R.id.buttonP4aSchritt5StrategieDown);
+        buttonP4aSchritt5StrategieStartseite = findViewById(R.id.buttonP4aSchritt5StrategieStartseite);
+        buttonP4aSchritt5StrategieUebersicht = findViewById(R.id.buttonP4aSchritt5StrategieUebersicht);
+        buttonP4aSchritt5StrategieBack = findViewById(R.id.buttonP4aSchritt5StrategieBack);
+        buttonP4aSchritt5StrategieDown = findViewById(R.id.buttonP4aSchritt5StrategieDown);
 
         // Warten auf Klick auf Button
         buttonP4aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

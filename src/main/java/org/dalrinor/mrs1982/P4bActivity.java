@@ -22,9 +22,9 @@ public class P4bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp4b);
 
         // The three IDs must exist in activityp4b, or the listener setup throws.
-        buttonP4bStartseite = (Button)findViewById(R.id.buttonP4bStartseite);
-        buttonP4bUebersicht = (Button)findViewById(R.id.buttonP4bUebersicht);
-        buttonP4bForward = (Button)findViewById(R.id.buttonP4bForward);
+        buttonP4bStartseite = findViewById(R.id.buttonP4bStartseite);
+        buttonP4bUebersicht = findViewById(R.id.buttonP4bUebersicht);
+        buttonP4bForward = findViewById(R.id.buttonP4bForward);
 
         // Warten auf Klick auf Button
         buttonP4bStartseite.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class P4bSchritt1Activity extends AppCompatActivity {
         // Button in this layout, or the cast or the setOnClickListener call throws.
         setContentView(R.layout.activityp4bschritt1);
 
-        buttonP4bSchritt1Startseite = (Button) findViewById(R.id.buttonP4bSchritt1Startseite);
-        buttonP4bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt1Uebersicht);
-        buttonP4bSchritt1Back = (Button) findViewById(R.id.buttonP4bSchritt1Back);
-        buttonP4bSchritt1Forward = (Button) findViewById(R.id.buttonP4bSchritt1Forward);
+        buttonP4bSchritt1Startseite = findViewById(R.id.buttonP4bSchritt1Startseite);
+        buttonP4bSchritt1Uebersicht = findViewById(R.id.buttonP4bSchritt1Uebersicht);
+        buttonP4bSchritt1Back = findViewById(R.id.buttonP4bSchritt1Back);
+        buttonP4bSchritt1Forward = findViewById(R.id.buttonP4bSchritt1Forward);
 
         buttonP4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P4bSchritt3Activity extends AppCompatActivity {
         // layout.
         setContentView(R.layout.activityp4bschritt3);
 
-        buttonP4bSchritt3Startseite = (Button) findViewById(R.id.buttonP4bSchritt3Startseite);
-        buttonP4bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt3Uebersicht);
-        buttonP4bSchritt3Back = (Button) findViewById(R.id.buttonP4bSchritt3Back);
+        buttonP4bSchritt3Startseite = findViewById(R.id.buttonP4bSchritt3Startseite);
+        buttonP4bSchritt3Uebersicht = findViewById(R.id.buttonP4bSchritt3Uebersicht);
+        buttonP4bSchritt3Back = findViewById(R.id.buttonP4bSchritt3Back);
 
         buttonP4bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P4cSchritt2Activity extends AppCompatActivity {
         // setOnClickListener calls then throw.
         setContentView(R.layout.activityp4cschritt2);
 
-        buttonP4cSchritt2Startseite = (Button) findViewById(R.id.buttonP4cSchritt2Startseite);
-        buttonP4cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt2Uebersicht);
-        buttonP4cSchritt2Back = (Button) findViewById(R.id.buttonP4cSchritt2Back);
-        buttonP4cSchritt2Forward = (Button) findViewById(R.id.buttonP4cSchritt2Forward);
+        buttonP4cSchritt2Startseite = findViewById(R.id.buttonP4cSchritt2Startseite);
+        buttonP4cSchritt2Uebersicht = findViewById(R.id.buttonP4cSchritt2Uebersicht);
+        buttonP4cSchritt2Back = findViewById(R.id.buttonP4cSchritt2Back);
+        buttonP4cSchritt2Forward = findViewById(R.id.buttonP4cSchritt2Forward);
 
         buttonP4cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

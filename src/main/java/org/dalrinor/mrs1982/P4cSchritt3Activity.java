@@ -23,10 +23,10 @@ public class P4cSchritt3Activity extends AppCompatActivity {
         // the cast or listener setup fails.
         setContentView(R.layout.activityp4cschritt3);
 
-        buttonP4cSchritt3Startseite = (Button) findViewById(R.id.buttonP4cSchritt3Startseite);
-        buttonP4cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt3Uebersicht);
-        buttonP4cSchritt3Back = (Button) findViewById(R.id.buttonP4cSchritt3Back);
-        buttonP4cSchritt3Forward = (Button) findViewById(R.id.buttonP4cSchritt3Forward);
+        buttonP4cSchritt3Startseite = findViewById(R.id.buttonP4cSchritt3Startseite);
+        buttonP4cSchritt3Uebersicht = findViewById(R.id.buttonP4cSchritt3Uebersicht);
+        buttonP4cSchritt3Back = findViewById(R.id.buttonP4cSchritt3Back);
+        buttonP4cSchritt3Forward = findViewById(R.id.buttonP4cSchritt3Forward);
 
         buttonP4cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P4cSchritt4Activity extends AppCompatActivity {
         // setup throws.
         setContentView(R.layout.activityp4cschritt4);
 
-        buttonP4cSchritt4Startseite = (Button) findViewById(R.id.buttonP4cSchritt4Startseite);
-        buttonP4cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt4Uebersicht);
-        buttonP4cSchritt4Back = (Button) findViewById(R.id.buttonP4cSchritt4Back);
+        buttonP4cSchritt4Startseite = findViewById(R.id.buttonP4cSchritt4Startseite);
+        buttonP4cSchritt4Uebersicht = findViewById(R.id.buttonP4cSchritt4Uebersicht);
+        buttonP4cSchritt4Back = findViewById(R.id.buttonP4cSchritt4Back);
 
         buttonP4cSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P5aSchritt3Activity extends AppCompatActivity {
         // findViewById return null and the following setOnClickListener call throw.
         setContentView(R.layout.activityp5aschritt3);
 
-        buttonP5aSchritt3Startseite = (Button) findViewById(R.id.buttonP5aSchritt3Startseite);
-        buttonP5aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt3Uebersicht);
-        buttonP5aSchritt3Back = (Button) findViewById(R.id.buttonP5aSchritt3Back);
-        buttonP5aSchritt3Forward = (Button) findViewById(R.id.buttonP5aSchritt3Forward);
+        buttonP5aSchritt3Startseite = findViewById(R.id.buttonP5aSchritt3Startseite);
+        buttonP5aSchritt3Uebersicht = findViewById(R.id.buttonP5aSchritt3Uebersicht);
+        buttonP5aSchritt3Back = findViewById(R.id.buttonP5aSchritt3Back);
+        buttonP5aSchritt3Forward = findViewById(R.id.buttonP5aSchritt3Forward);
 
         buttonP5aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

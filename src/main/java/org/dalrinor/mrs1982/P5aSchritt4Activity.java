@@ -23,10 +23,10 @@ public class P5aSchritt4Activity extends AppCompatActivity {
         // or setOnClickListener fails on null.
         setContentView(R.layout.activityp5aschritt4);
 
-        buttonP5aSchritt4Startseite = (Button) findViewById(R.id.buttonP5aSchritt4Startseite);
-        buttonP5aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt4Uebersicht);
-        buttonP5aSchritt4Back = (Button) findViewById(R.id.buttonP5aSchritt4Back);
-        buttonP5aSchritt4Forward = (Button) findViewById(R.id.buttonP5aSchritt4Forward);
+        buttonP5aSchritt4Startseite = findViewById(R.id.buttonP5aSchritt4Startseite);
+        buttonP5aSchritt4Uebersicht = findViewById(R.id.buttonP5aSchritt4Uebersicht);
+        buttonP5aSchritt4Back = findViewById(R.id.buttonP5aSchritt4Back);
+        buttonP5aSchritt4Forward = findViewById(R.id.buttonP5aSchritt4Forward);
 
         buttonP5aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P5aSchritt5Activity extends AppCompatActivity {
         // throw at setOnClickListener.
         setContentView(R.layout.activityp5aschritt5);
 
-        buttonP5aSchritt5Startseite = (Button) findViewById(R.id.buttonP5aSchritt5Startseite);
-        buttonP5aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt5Uebersicht);
-        buttonP5aSchritt5Back = (Button) findViewById(R.id.buttonP5aSchritt5Back);
+        buttonP5aSchritt5Startseite = findViewById(R.id.buttonP5aSchritt5Startseite);
+        buttonP5aSchritt5Uebersicht = findViewById(R.id.buttonP5aSchritt5Uebersicht);
+        buttonP5aSchritt5Back = findViewById(R.id.buttonP5aSchritt5Back);
 
         buttonP5aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P5bActivity extends AppCompatActivity {
         // setOnClickListener below throws.
         setContentView(R.layout.activityp5b);
 
-        buttonP5bStartseite = (Button) findViewById(R.id.buttonP5bStartseite);
-        buttonP5bUebersicht = (Button) findViewById(R.id.buttonP5bUebersicht);
-        buttonP5bForward = (Button) findViewById(R.id.buttonP5bForward);
+        buttonP5bStartseite = findViewById(R.id.buttonP5bStartseite);
+        buttonP5bUebersicht = findViewById(R.id.buttonP5bUebersicht);
+        buttonP5bForward = findViewById(R.id.buttonP5bForward);
 
         buttonP5bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

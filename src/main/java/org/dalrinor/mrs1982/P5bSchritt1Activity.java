@@ -23,10 +23,10 @@ public class P5bSchritt1Activity extends AppCompatActivity {
         // returns null and setOnClickListener throws.
         setContentView(R.layout.activityp5bschritt1);
 
-        buttonP5bSchritt1Startseite = (Button) findViewById(R.id.buttonP5bSchritt1Startseite);
-        buttonP5bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt1Uebersicht);
-        buttonP5bSchritt1Back = (Button) findViewById(R.id.buttonP5bSchritt1Back);
-        buttonP5bSchritt1Forward = (Button) findViewById(R.id.buttonP5bSchritt1Forward);
+        buttonP5bSchritt1Startseite = findViewById(R.id.buttonP5bSchritt1Startseite);
+        buttonP5bSchritt1Uebersicht = findViewById(R.id.buttonP5bSchritt1Uebersicht);
+        buttonP5bSchritt1Back = findViewById(R.id.buttonP5bSchritt1Back);
+        buttonP5bSchritt1Forward = findViewById(R.id.buttonP5bSchritt1Forward);
 
         buttonP5bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P5bSchritt2Activity extends AppCompatActivity {
         // otherwise the listener setup below throws on null.
         setContentView(R.layout.activityp5bschritt2);
 
-        buttonP5bSchritt2Startseite = (Button) findViewById(R.id.buttonP5bSchritt2Startseite);
-        buttonP5bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt2Uebersicht);
-        buttonP5bSchritt2Back = (Button) findViewById(R.id.buttonP5bSchritt2Back);
-        buttonP5bSchritt2Forward = (Button) findViewById(R.id.buttonP5bSchritt2Forward);
+        buttonP5bSchritt2Startseite = findViewById(R.id.buttonP5bSchritt2Startseite);
+        buttonP5bSchritt2Uebersicht = findViewById(R.id.buttonP5bSchritt2Uebersicht);
+        buttonP5bSchritt2Back = findViewById(R.id.buttonP5bSchritt2Back);
+        buttonP5bSchritt2Forward = findViewById(R.id.buttonP5bSchritt2Forward);
 
         buttonP5bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

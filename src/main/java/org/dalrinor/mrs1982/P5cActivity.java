@@ -25,9 +25,9 @@ public class P5cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp5c);
 
         // getting buttons from activity
-        buttonP5cStartseite  = (Button)findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht  = (Button)findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward    = (Button)findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite  = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht  = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward    = findViewById(R.id.buttonP5cForward);
 
 
         // Every handler starts its target and then calls finish(), so this page does not stay on

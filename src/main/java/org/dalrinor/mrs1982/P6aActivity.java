@@ -24,9 +24,9 @@ public class P6aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6a);
 
         // getting buttons from activity
-        buttonP6aStartseite  = (Button)findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht  = (Button)findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward    = (Button)findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite  = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht  = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward    = findViewById(R.id.buttonP6aForward);
 
 
         // Each handler finishes this activity right after starting its target, so pages of the

@@ -25,9 +25,9 @@ public class P6aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt3);
 
         // getting buttons from activity
-        buttonP6aSchritt3Startseite  = (Button)findViewById(R.id.buttonP6aSchritt3Startseite);
-        buttonP6aSchritt3Uebersicht  = (Button)findViewById(R.id.buttonP6aSchritt3Uebersicht);
-        buttonP6aSchritt3Back    = (Button)findViewById(R.id.buttonP6aSchritt3Back);
+        buttonP6aSchritt3Startseite  = findViewById(R.id.buttonP6aSchritt3Startseite);
+        buttonP6aSchritt3Uebersicht  = findViewById(R.id.buttonP6aSchritt3Uebersicht);
+        buttonP6aSchritt3Back    = findViewById(R.id.buttonP6aSchritt3Back);
 
 
         buttonP6aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,9 +25,9 @@ public class P6bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6b);
 
         // getting buttons from activity
-        buttonP6bStartseite  = (Button)findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht  = (Button)findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward    = (Button)findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite  = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht  = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward    = findViewById(R.id.buttonP6bForward);
 
 
         // Every handler calls finish() after starting its target, so this page never stays

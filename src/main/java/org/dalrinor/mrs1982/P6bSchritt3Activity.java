@@ -23,10 +23,10 @@ public class P6bSchritt3Activity extends AppCompatActivity {
 
         // Each id has to be a Button in activityp6bschritt3, or the cast fails when the screen
         // opens.
-        buttonP6bSchritt3Startseite = (Button) findViewById(R.id.buttonP6bSchritt3Startseite);
-        buttonP6bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById(R.id.buttonP6bSchritt3Back);
-        buttonP6bSchritt3Forward = (Button) findViewById(R.id.buttonP6bSchritt3Forward);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Forward = findViewById(R.id.buttonP6bSchritt3Forward);
 
         buttonP6bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,9 +20,9 @@ public class P6bSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6bschritt5);
 
         // These ids must be Buttons in activityp6bschritt5, or the casts fail.
-        buttonP6bSchritt5Startseite = (Button) findViewById(R.id.buttonP6bSchritt5Startseite);
-        buttonP6bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt5Uebersicht);
-        buttonP6bSchritt5Back = (Button) findViewById(R.id.buttonP6bSchritt5Back);
+        buttonP6bSchritt5Startseite = findViewById(R.id.buttonP6bSchritt5Startseite);
+        buttonP6bSchritt5Uebersicht = findViewById(R.id.buttonP6bSchritt5Uebersicht);
+        buttonP6bSchritt5Back = findViewById(R.id.buttonP6bSchritt5Back);
 
         buttonP6bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

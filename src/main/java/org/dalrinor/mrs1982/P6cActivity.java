@@ -21,9 +21,9 @@ public class P6cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6c);
 
         // The three ids must be Buttons in activityp6c, otherwise the casts throw.
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
         buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,10 +20,10 @@ public class P6cSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt1);
 
         // Each id must be a Button in activityp6cschritt1, or the cast fails on creation.
-        buttonP6cSchritt1Startseite = (Button) findViewById(R.id.buttonP6cSchritt1Startseite);
-        buttonP6cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt1Uebersicht);
-        buttonP6cSchritt1Back = (Button) findViewById(R.id.buttonP6cSchritt1Back);
-        buttonP6cSchritt1Forward = (Button) findViewById(R.id.buttonP6cSchritt1Forward);
+        buttonP6cSchritt1Startseite = findViewById(R.id.buttonP6cSchritt1Startseite);
+        buttonP6cSchritt1Uebersicht = findViewById(R.id.buttonP6cSchritt1Uebersicht);
+        buttonP6cSchritt1Back = findViewById(R.id.buttonP6cSchritt1Back);
+        buttonP6cSchritt1Forward = findViewById(R.id.buttonP6cSchritt1Forward);
 
         buttonP6cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

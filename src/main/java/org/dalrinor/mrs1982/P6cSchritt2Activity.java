@@ -20,10 +20,10 @@ public class P6cSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt2);
 
         // All four ids must be Buttons in activityp6cschritt2, otherwise the casts throw.
-        buttonP6cSchritt2Startseite = (Button) findViewById(R.id.buttonP6cSchritt2Startseite);
-        buttonP6cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt2Uebersicht);
-        buttonP6cSchritt2Back = (Button) findViewById(R.id.buttonP6cSchritt2Back);
-        buttonP6cSchritt2Forward = (Button) findViewById(R.id.buttonP6cSchritt2Forward);
+        buttonP6cSchritt2Startseite = findViewById(R.id.buttonP6cSchritt2Startseite);
+        buttonP6cSchritt2Uebersicht = findViewById(R.id.buttonP6cSchritt2Uebersicht);
+        buttonP6cSchritt2Back = findViewById(R.id.buttonP6cSchritt2Back);
+        buttonP6cSchritt2Forward = findViewById(R.id.buttonP6cSchritt2Forward);
 
         buttonP6cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,9 +20,9 @@ public class P6cSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6cschritt3);
 
         // These ids must be Buttons in activityp6cschritt3, otherwise the casts fail.
-        buttonP6cSchritt3Startseite = (Button) findViewById(R.id.buttonP6cSchritt3Startseite);
-        buttonP6cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt3Uebersicht);
-        buttonP6cSchritt3Back = (Button) findViewById(R.id.buttonP6cSchritt3Back);
+        buttonP6cSchritt3Startseite = findViewById(R.id.buttonP6cSchritt3Startseite);
+        buttonP6cSchritt3Uebersicht = findViewById(R.id.buttonP6cSchritt3Uebersicht);
+        buttonP6cSchritt3Back = findViewById(R.id.buttonP6cSchritt3Back);
 
         buttonP6cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // and the first setOnClickListener throws.
         setContentView(R.layout.activity_uebersicht);
         //Activity 1
-        buttonUeb1a = (Button) this.findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = this.findViewById(R.id.buttonUeb1a);
         // Each lookup is cast to Button, so the layout must hold all eighteen ids as Buttons. A
         // missing id gives null and fails at setOnClickListener; a different widget type fails at
         // the cast.
@@ -46,14 +46,14 @@ public class UebersichtActivity extends AppCompatActivity {
                 finish();
             }
         });
-        buttonUeb1b = (Button) this.findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = this.findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb1b();
                 finish();
             }
         });
-        buttonUeb1c = (Button) this.findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = this.findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb1c();
@@ -62,21 +62,21 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         //Activity 2
-        buttonUeb2a = (Button) this.findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = this.findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb2a();
                 finish();
             }
         });
-        buttonUeb2b = (Button) this.findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = this.findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb2b();
                 finish();
             }
         });
-        buttonUeb2c = (Button) this.findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = this.findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb2c();
@@ -85,21 +85,21 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         //Activity 3
-        buttonUeb3a = (Button) this.findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = this.findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb3a();
                 finish();
             }
         });
-        buttonUeb3b = (Button) this.findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = this.findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb3b();
                 finish();
             }
         });
-        buttonUeb3c = (Button) this.findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = this.findViewById(R.id.buttonUeb3c);
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb3c();
@@ -108,21 +108,21 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         //Activity 4
-        buttonUeb4a = (Button) this.findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = this.findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb4a();
                 finish();
             }
         });
-        buttonUeb4b = (Button) this.findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = this.findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb4b();
                 finish();
             }
         });
-        buttonUeb4c = (Button) this.findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = this.findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb4c();
@@ -131,21 +131,21 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         //Activity 5
-        buttonUeb5a = (Button) this.findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = this.findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb5a();
                 finish();
             }
         });
-        buttonUeb5b = (Button) this.findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = this.findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb5b();
                 finish();
             }
         });
-        buttonUeb5c = (Button) this.findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = this.findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb5c();
@@ -154,21 +154,21 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         //Activity 6
-        buttonUeb6a = (Button) this.findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = this.findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb6a();
                 finish();
             }
         });
-        buttonUeb6b = (Button) this.findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = this.findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb6b();
                 finish();
             }
         });
-        buttonUeb6c = (Button) this.findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = this.findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityUeb6c();
